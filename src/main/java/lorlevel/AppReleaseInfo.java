@@ -15,7 +15,7 @@ public Date getBuildDate()
 {
 return buildDate;
 }
-private static Date buildDate=new Date(1651656395309l);
+private static Date buildDate=new Date(1651656395309L);
 
 @Override
 public String getProject()
