@@ -94,14 +94,12 @@ public static void main(String[] args) throws Exception
 // argument, including "-T", open the viewer.
 if (args.length==0 || !args[0].equals("-t"))
 {
-JReleaseInfoViewer view=new JReleaseInfoViewer(AppReleaseInfo.class);
-view.showInfo();
+new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 }
 else
 {
 // Extra arguments after "-t" are ignored.
-JReleaseInfoViewer view=new JReleaseInfoViewer(AppReleaseInfo.class);
-view.showText();
+new JReleaseInfoViewer(AppReleaseInfo.class).showText();
 }
 }
 }
